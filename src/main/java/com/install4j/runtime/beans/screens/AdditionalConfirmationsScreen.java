@@ -17,7 +17,7 @@ public class AdditionalConfirmationsScreen extends SystemScreen implements FormP
   private FormEnvironment formEnvironment;
 
   public void resetFormComponents() {
-    ((FormPanel)formPanel).previous();
+    ((FormPanel)formPanel).reset();
   }
 
   public void setFormPanel(JPanel formPanel, FormEnvironment formEnvironment) {

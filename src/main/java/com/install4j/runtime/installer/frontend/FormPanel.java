@@ -21,7 +21,7 @@ public class FormPanel extends JPanel implements FormEnvironment {
     return true;
   }
 
-  public void previous() {
+  public void reset() {
     for (Component component : getComponents()) {
       ((JCheckBox)component).setSelected(true);
     }
